@@ -1,0 +1,3 @@
+package com.welroro.SEtranslator;
+
+public class AppConfig {}

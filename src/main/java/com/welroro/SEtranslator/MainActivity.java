@@ -1,0 +1,152 @@
+package com.welroro.SEtranslator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.b_2;
+
+import f.g_2;
+
+import review.ReviewLauncher;
+
+import java.util.Objects;
+
+public class MainActivity extends g_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar)findViewById(R.id.toolbar);
+        s().x(toolbar);
+        f.a_2 actionBar = t();
+        Objects.requireNonNull(actionBar);
+        actionBar.m();
+
+        Context appContext = getApplicationContext();
+        if (appContext == null){
+            appContext = this;
+        }
+
+        ReviewLauncher launcher = new ReviewLauncher(appContext);
+
+        Handler handler = new Handler(Looper.getMainLooper());
+
+
+
+    }
+
+    public void about(View view) {
+
+        Intent about = new Intent(getApplicationContext(), About.class);
+
+        startActivity(about);
+
+    }
+
+    public void exit(View view) {
+
+        View mView = LayoutInflater.from(MainActivity.this).inflate(R.layout.prompt2,null);
+
+        b_2.a_2 mBuilder = new b_2.a_2(MainActivity.this);
+
+        mBuilder.a.i = mView;
+
+        final b_2 dialog = mBuilder.a();
+
+        Button exitss = (Button)mView.findViewById(R.id.exitss);
+
+        exitss.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                finish();
+
+            }
+
+        });
+
+        Button nooo = (Button)mView.findViewById(R.id.nooo);
+
+        nooo.setOnClickListener(new MainDismissListener(dialog));
+
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.show();
+
+        dialog.setCancelable(false);
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        View mView = LayoutInflater.from(MainActivity.this).inflate(R.layout.prompt2,null);
+
+        b_2.a_2 mBuilder = new b_2.a_2(MainActivity.this);
+
+        mBuilder.a.i = mView;
+
+        final b_2 dialog = mBuilder.a();
+
+        Button exitss = (Button)mView.findViewById(R.id.exitss);
+
+        exitss.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                finish();
+
+            }
+
+        });
+
+        Button nooo = (Button)mView.findViewById(R.id.nooo);
+
+        nooo.setOnClickListener(new MainBackDismissListener(dialog));
+
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.show();
+
+        dialog.setCancelable(false);
+
+    }
+
+    public void read(View view) {
+
+        Intent read = new Intent(this, loading.class);
+
+
+        startActivity(read);
+
+    }
+
+    //share intent coding...................................................................
+
+    public void share(View view) {
+
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.setType("text/plain");
+
+        sendIntent.putExtra(Intent.EXTRA_TEXT,
+                "Hey!Download official SEtranslator E-books Apps from here https://play.google.com/store/apps/details?id=com.welroro.SEtranslator");
+        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Download official SEtranslator");
+
+        startActivity(Intent.createChooser(sendIntent, getString(R.string.share)));
+
+    }
+
+}

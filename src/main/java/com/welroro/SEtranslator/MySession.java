@@ -1,0 +1,34 @@
+package com.welroro.SEtranslator;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MySession {
+
+    public Context context;
+
+    public MySession(Context context) {
+        this.context = context;
+
+    }
+
+    public final void setPurchased(boolean purchase) {
+        if (context!=null){
+            SharedPreferences settings = context.getSharedPreferences("inAppPrefs",0);
+            SharedPreferences.Editor e = settings.edit();
+            e.putBoolean("IsPurchase", purchase);
+            e.apply();
+        }
+    }
+
+    public final boolean isPurchased(){
+        boolean bln;
+        if (context!=null){
+            SharedPreferences settings = context.getSharedPreferences("inAppPrefs",0);
+            bln = settings.getBoolean("IsPurchase",false);
+        }else {
+            bln = false;
+        }
+        return bln;
+    }
+}

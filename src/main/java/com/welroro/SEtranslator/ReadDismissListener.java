@@ -1,0 +1,18 @@
+package com.welroro.SEtranslator;
+
+import android.view.View;
+
+import androidx.appcompat.app.b_2;
+
+public final class ReadDismissListener implements View.OnClickListener {
+    public final b_2 dialog;
+
+    public ReadDismissListener(b_2 dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        dialog.dismiss();
+    }
+}

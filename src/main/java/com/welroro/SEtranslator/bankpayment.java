@@ -1,0 +1,107 @@
+package com.welroro.SEtranslator;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import f.g_2;
+
+public class bankpayment extends g_2 {
+
+    public WebView webView;
+
+    public f2.g_2 billing;
+    public MySession session;
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bankpayment);
+
+
+        webView = (WebView) findViewById(R.id.payhtml);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("file:///android_asset/payment.html");
+        session = new MySession(this);
+        if (!session.isPurchased()){
+
+            billing = new f2.g_2(this, new f2.g_2.h_2() {
+                @Override
+                public void a() {
+
+                }
+
+
+                @Override
+                public void b() {
+
+                }
+
+                @Override
+                public void c() {
+                    session.setPurchased(true);
+                    Toast.makeText(getApplicationContext(),"Please restart app to save changes",Toast.LENGTH_LONG).show();
+
+                }
+
+
+                @Override
+                public void d(int errorCode) {
+                    Intent read = new Intent(getApplicationContext(), Read.class);
+                    startActivity(read);
+                }
+
+            });
+        }
+
+
+    }
+
+    //whatsapp coding.......................................................................
+
+    public void whatsapp(View view) {
+
+        boolean installed;
+
+        try {
+
+            Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+            smsIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=+94700000000"));
+            startActivity(smsIntent);
+
+            installed = true;
+
+        } catch (Exception e) {
+
+            installed = false;
+
+        }
+
+        if (installed == false) {
+
+            try {
+
+                Intent smsIntent = new Intent(Intent.ACTION_VIEW);
+                smsIntent.setData(Uri.parse("https://api.whatsapp.com/business/send?phone=+94700000000"));
+                startActivity(smsIntent);
+
+            } catch (Exception e) {
+
+            }
+
+        }
+
+    }
+
+    public void unlock(View view) {
+        billing.n(this);
+    }
+}

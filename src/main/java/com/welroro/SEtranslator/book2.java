@@ -1,0 +1,177 @@
+package com.welroro.SEtranslator;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.b_2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+import billing.BillingManager;
+import fit.PageFit;
+import scroll.PageScrollHandle;
+
+import java.util.Objects;
+
+public class book2 extends BaseActivity {
+    public String pdfPassword = "YOUR_PDF_PASSWORD";// the password of the pdf
+
+    public BillingManager billing;
+    public MySession session;
+
+    public LinearLayout chapterLayout; // this variable is used for displaying the linearLayout that contains pdf-viewer
+    public LinearLayout indexLayout; // this variable is used for displaying the linearLayout that contains chapter list
+
+
+
+    @Override
+    public final void onBackPressed() {
+        if(chapterLayout.isShown()){
+            chapterLayout.setVisibility((View.GONE));
+            indexLayout.setVisibility(View.VISIBLE);
+        }
+        else {
+            super.onBackPressed();
+
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+            setContentView(R.layout.activity_book2);
+            chapterLayout = findViewById(R.id.book1sample);
+            indexLayout = findViewById(R.id.index);
+            PDFView pdfView = findViewById(R.id.pdfView);
+            session = new MySession(this);
+            if (!session.isPurchased()){
+                billing = new BillingManager(
+                        this, new BillingManager.BillingListener() {
+                    @Override
+                    public final void onInitialized() {
+                    }
+
+                    @Override
+                    public final void onRestored() {
+                    }
+
+                    @Override
+                    public final void onPurchased() {
+                        session.setPurchased(true);
+                        Intent intent = new Intent(getApplicationContext(), Read.class);
+                        startActivity(intent);
+                    }
+
+                    @Override
+                    public final void onBillingError(int errorCode) {
+                        Log.d("TAG", "onBillingError" + Integer.toString(errorCode));
+                        session.setPurchased(false);
+                    }
+                });
+            }
+    }
+    public void subscribe(View view) {
+        billing.purchase(this);
+    }
+
+
+    public void paybank(View view) {
+        Intent intent = new Intent(getApplicationContext(), bankpayment.class);
+        startActivity(intent);
+    }
+
+
+
+    public void introb2(View view) {
+        indexLayout.setVisibility(View.GONE);
+        chapterLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        configurator.i = true;
+        configurator.j = PageFit.WIDTH;
+        configurator.b = new int[]{0,1,2,3,4,5};
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new PageScrollHandle(this);
+        configurator.f = pdfPassword;
+        configurator.a();
+    }
+
+    public void b211(View view)
+    {
+        indexLayout.setVisibility(View.GONE);
+        chapterLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        configurator.i = true;
+        configurator.j = PageFit.WIDTH;
+        configurator.b = new int[]{9,10,11};
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new PageScrollHandle(this);
+        configurator.f = pdfPassword;
+        configurator.a();
+    }
+    public void b222(View view)
+    {
+        indexLayout.setVisibility(View.GONE);
+        chapterLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        configurator.i = true;
+        configurator.j = PageFit.WIDTH;
+        configurator.b = new int[]{12,13,14,15,16,17,18,19,20,21};
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new PageScrollHandle(this);
+        configurator.f = pdfPassword;
+        configurator.a();
+    }
+    public void b233(View view)
+    {
+        indexLayout.setVisibility(View.GONE);
+        chapterLayout.setVisibility(View.VISIBLE);
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        configurator.i = true;
+        configurator.j = PageFit.WIDTH;
+        configurator.b = new int[]{22,23};
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new PageScrollHandle(this);
+        configurator.f = pdfPassword;
+        configurator.a();
+    }
+    public void lock(View view)
+    {
+        View locker = LayoutInflater.from(this).inflate(R.layout.locked,null);
+        b_2.a_2 builder = new b_2.a_2(this);
+        builder.a.i = locker;
+        b_2 alertDialog = builder.a();
+        Button exit = locker.findViewById(R.id.nooo);
+        exit.setOnClickListener(new Book2LockDismissListener(alertDialog));
+        Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.show();
+        alertDialog.setCancelable(false);
+    }
+
+
+
+
+}

@@ -1,0 +1,190 @@
+package com.welroro.SEtranslator;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
+import f2.g_2;
+
+import java.util.Objects;
+
+public class book4 extends AppCompatActivity {
+
+    public LinearLayout indexLayout;
+    public LinearLayout sampleLayout;
+    public String password = "YOUR_PDF_PASSWORD";
+
+    public com.welroro.SEtranslator.MySession session;
+    public g_2 billingClientLifecycle;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book4);
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+
+        sampleLayout = findViewById(R.id.book1sample);
+        indexLayout = findViewById(R.id.index);
+
+        session = new com.welroro.SEtranslator.MySession(this);
+        // Billing is only set up while the book has not been purchased yet
+        if (session.isPurchased() == false) {
+            billingClientLifecycle = new g_2(this, new g_2.h_2() {
+
+                @Override
+                public final void a() {
+                }
+
+
+                @Override
+                public final void d(int int_response_code) {
+                    Log.d("TAG", "onBillingError" + Integer.toString(int_response_code));
+                    session.setPurchased(false);
+                }
+
+                @Override
+                public final void b() {
+                }
+
+                @Override
+                public final void c() {
+
+                    session.setPurchased(true);
+                    Intent intent = new Intent(getApplicationContext(), Read.class);
+                    startActivity(intent);
+                }
+            });
+        }
+    }
+
+    public void subscribe(View v) {
+        billingClientLifecycle.n(this);
+    }
+
+    public void paybank(View v) {
+        Intent intent = new Intent(getApplicationContext(), bankpayment.class);
+        startActivity(intent);
+    }
+
+    public void payopt(View v) {
+        Intent intent = new Intent(getApplicationContext(), payoptions.class);
+        startActivity(intent);
+    }
+
+    public void b41(View view) {
+        indexLayout.setVisibility(View.GONE);
+        sampleLayout.setVisibility(View.VISIBLE);
+
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+        PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
+        configurator.i = true;
+        configurator.j = FitPolicy.WIDTH;
+        int[] pages = new int[7];
+        for (int i = 0; i < 7; i++) {
+            pages[i] = i + 7;
+        }
+
+        configurator.b = pages;
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new DefaultScrollHandle(this);
+        configurator.f = password;
+        configurator.load();
+    }
+
+    public void b42(View view) {
+        indexLayout.setVisibility(View.GONE);
+        sampleLayout.setVisibility(View.VISIBLE);
+
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+        PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
+        configurator.i = true;
+        configurator.j = FitPolicy.WIDTH;
+        int[] pages = new int[17];
+        for (int i = 0; i < 17; i++) {
+            pages[i] = i + 14;
+        }
+
+        configurator.b = pages;
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new DefaultScrollHandle(this);
+        configurator.f = password;
+        configurator.load();
+    }
+
+    public void introb4(View view) {
+        indexLayout.setVisibility(View.GONE);
+        sampleLayout.setVisibility(View.VISIBLE);
+
+        Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+        PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
+        configurator.i = true;
+        configurator.j = FitPolicy.WIDTH;
+        int[] pages = new int[5];
+        for (int i = 0; i < 5; i++) {
+            pages[i] = i;
+        }
+
+        configurator.b = pages;
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new DefaultScrollHandle(this);
+        configurator.f = password;
+        configurator.load();
+    }
+
+    public void lock(View v) {
+        LayoutInflater factory1 = LayoutInflater.from(this);
+        View activity1 = factory1.inflate(R.layout.locked, null);
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.a.i = activity1;
+        final AlertDialog dialog = alertDialog.a();
+
+        Button btn = activity1.findViewById(R.id.nooo);
+        btn.setOnClickListener(new com.welroro.SEtranslator.DismissClickListener(dialog));
+
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
+
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.show();
+        dialog.setCancelable(false);
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+
+        if (sampleLayout.isShown()) {
+            sampleLayout.setVisibility(View.GONE);
+            indexLayout.setVisibility(View.VISIBLE);
+
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.welroro.SEtranslator;
+
+import android.os.Bundle;
+import android.widget.SearchView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
+public class book4full extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public String password = "YOUR_PDF_PASSWORD";
+
+    public SearchView pageSearch;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_book4full);
+
+        Toast.makeText(getApplicationContext(), "Please wait Book is loading", Toast.LENGTH_SHORT).show();
+
+        pdfView = findViewById(R.id.pdfView);
+        PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
+        configurator.i = true;
+        configurator.j = FitPolicy.WIDTH;
+        configurator.l = true;
+        configurator.k = true;
+        configurator.c = true;
+        configurator.g = new DefaultScrollHandle(this);
+        configurator.f = password;
+        configurator.load();
+
+        pageSearch = findViewById(R.id.pagenumber);
+        pageSearch.setQueryHint(getString(R.string.page));
+
+        // Reloads the book opened at the page number typed in (1-based)
+        pageSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public final boolean onQueryTextSubmit(String text) {
+                int page = Integer.parseInt(text);
+                PDFView.Configurator server = pdfView.fromAsset("Business English Book.pdf");
+                server.i = true;
+                server.j = FitPolicy.WIDTH;
+                server.e = page-1;
+                server.l = true;
+                server.k = true;
+                server.m = false;
+                server.c = true;
+                server.g = new DefaultScrollHandle(getApplicationContext());
+                server.f = password;
+                server.load();
+                return false;
+            }
+
+            @Override
+            public final boolean onQueryTextChange(String s) {
+                return false;
+            }
+        });
+    }
+}

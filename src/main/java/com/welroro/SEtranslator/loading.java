@@ -1,0 +1,45 @@
+package com.welroro.SEtranslator;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import f.g_2;
+
+public class loading extends g_2 {
+    public WebView loadingView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+
+        loadingView=(WebView)findViewById(R.id.webview);
+        loadingView.setScrollBarStyle(0);
+        loadingView.getSettings().setLoadsImagesAutomatically(true);
+        loadingView.setBackgroundColor(0);
+        loadingView.getSettings().setJavaScriptEnabled(true);
+        loadingView.loadUrl("file:///android_asset/loading.gif");
+
+        final Intent loading=new Intent(this, Read.class);
+
+        // Show the animation for a second, then open the reader.
+        Thread thread=new Thread(){
+            @Override
+            public void run() {
+                try{
+                    sleep(1000);
+                }
+                catch(InterruptedException e) {
+                    e.printStackTrace();
+                }
+                finally{
+                    startActivity(loading);
+                    finish();
+                }
+            }
+        };
+        thread.start();
+
+    }
+}
