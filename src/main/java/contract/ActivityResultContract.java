@@ -3,6 +3,8 @@ package contract;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ActivityResultContract<I, O> {
 
   public abstract Intent createIntent(Context context, I input);
@@ -12,7 +14,7 @@ public abstract class ActivityResultContract<I, O> {
   // A non-null result is delivered at once without starting the activity.
   public ActivityResultContract.SynchronousResult<O> getSynchronousResult(Context context,
       I input) {
-    r1.b_2.i(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     return null;
   }
 

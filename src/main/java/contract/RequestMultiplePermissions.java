@@ -8,24 +8,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import n5.d_2;
+import androidx.core.content.ContextCompat;
 
-import o5.e_2;
-import o5.k_2;
-import o5.o_2;
-
-import x4.y0_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
 
   @Override
   public Intent createIntent(Context context, Object obj) {
     String[] input = (String[]) obj;
-    r1.b_2.i(context, "context");
-    r1.b_2.i(input, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(input, "input");
     Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-    r1.b_2.h(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+    Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
     return intent;
   }
 
@@ -33,11 +32,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
   public Object parseResult(int resultCode, Intent intent) {
     String[] stringArrayExtra;
     if (resultCode != -1 || intent == null || (stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")) == null) {
-      return k_2.b;
+      return MapsKt.emptyMap();
     }
     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
     if (intArrayExtra == null) {
-      return k_2.b;
+      return MapsKt.emptyMap();
     }
     ArrayList grantedList = new ArrayList(intArrayExtra.length);
     for (int result : intArrayExtra) {
@@ -52,24 +51,24 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     // Pair each permission with its grant result.
     Iterator permissionIterator = permissionList.iterator();
     Iterator grantedIterator = grantedList.iterator();
-    ArrayList pairs = new ArrayList(Math.min(e_2.V(permissionList), e_2.V(grantedList)));
+    ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantedList, 10)));
     while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
-      pairs.add(new d_2(permissionIterator.next(), grantedIterator.next()));
+      pairs.add(new Pair(permissionIterator.next(), grantedIterator.next()));
     }
-    return o_2.c0(pairs);
+    return MapsKt.toMap(pairs);
   }
 
   @Override
   public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
     String[] input = (String[]) obj;
-    r1.b_2.i(context, "context");
-    r1.b_2.i(input, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(input, "input");
     if (input.length == 0) {
-      return new ActivityResultContract.SynchronousResult<>(k_2.b);
+      return new ActivityResultContract.SynchronousResult<>(MapsKt.emptyMap());
     }
     boolean allGranted = true;
     for (String permission : input) {
-      if (!(c0.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED)) {
+      if (!(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED)) {
         allGranted = false;
         break;
       }
@@ -78,7 +77,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       return null;
     }
     // Everything is already granted, so no request is needed.
-    int capacity = y0_2.x(input.length);
+    int capacity = MapsKt.mapCapacity(input.length);
     if (capacity < 16) {
       capacity = 16;
     }

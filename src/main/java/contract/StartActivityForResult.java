@@ -5,13 +5,15 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartActivityForResult extends ActivityResultContract {
 
   @Override
   public Intent createIntent(Context context, Object obj) {
     Intent intent = (Intent) obj;
-    r1.b_2.i(context, "context");
-    r1.b_2.i(intent, "input");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(intent, "input");
     return intent;
   }
 

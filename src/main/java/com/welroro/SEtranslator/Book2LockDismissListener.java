@@ -2,12 +2,12 @@ package com.welroro.SEtranslator;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class Book2LockDismissListener implements View.OnClickListener {
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
-    public Book2LockDismissListener(b_2 dialog) {
+    public Book2LockDismissListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -11,25 +11,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import review.ReviewLauncher;
 
 import java.util.Objects;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
         androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar)findViewById(R.id.toolbar);
-        s().x(toolbar);
-        f.a_2 actionBar = t();
+        getDelegate().setSupportActionBar(toolbar);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.m();
+        actionBar.setDisplayShowTitleEnabled(false);
 
         Context appContext = getApplicationContext();
         if (appContext == null){
@@ -56,11 +56,11 @@ public class MainActivity extends g_2 {
 
         View mView = LayoutInflater.from(MainActivity.this).inflate(R.layout.prompt2,null);
 
-        b_2.a_2 mBuilder = new b_2.a_2(MainActivity.this);
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(MainActivity.this);
 
-        mBuilder.a.i = mView;
+        mBuilder.setView(mView);
 
-        final b_2 dialog = mBuilder.a();
+        final AlertDialog dialog = mBuilder.create();
 
         Button exitss = (Button)mView.findViewById(R.id.exitss);
 
@@ -92,11 +92,11 @@ public class MainActivity extends g_2 {
     public final void onBackPressed() {
         View mView = LayoutInflater.from(MainActivity.this).inflate(R.layout.prompt2,null);
 
-        b_2.a_2 mBuilder = new b_2.a_2(MainActivity.this);
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(MainActivity.this);
 
-        mBuilder.a.i = mView;
+        mBuilder.setView(mView);
 
-        final b_2 dialog = mBuilder.a();
+        final AlertDialog dialog = mBuilder.create();
 
         Button exitss = (Button)mView.findViewById(R.id.exitss);
 

@@ -2,12 +2,12 @@ package com.welroro.SEtranslator;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 public final class MainDismissListener implements View.OnClickListener {
-    public final b_2 dialog;
+    public final AlertDialog dialog;
 
-    public MainDismissListener(b_2 dialog) {
+    public MainDismissListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

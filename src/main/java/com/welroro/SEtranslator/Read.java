@@ -12,15 +12,17 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import billing.BillingManager;
 
 import java.util.Objects;
 
-public class Read extends g_2 {
+public class Read extends AppCompatActivity {
 
-    public f2.g_2 billing;
+    public BillingManager billing;
     public MySession session;
     public LinearLayout purchaseLayout, demoLayout;
 
@@ -41,17 +43,17 @@ public class Read extends g_2 {
             purchaseLayout.setVisibility(View.GONE);
             demoLayout.setVisibility(View.VISIBLE);
 
-            billing = new f2.g_2(this, new f2.g_2.h_2() {
+            billing = new BillingManager(this, new BillingManager.BillingListener() {
                 @Override
-                public void a() {
+                public void onInitialized() {
                     updatePurchaseVisibility();
                 }
                 @Override
-                public void b() {
+                public void onRestored() {
                     updatePurchaseVisibility();
                 }
                 @Override
-                public void c() {
+                public void onPurchased() {
                         session.setPurchased(true);
                         Toast.makeText(getApplicationContext(),"Please restart app to save changes",MODE_PRIVATE).show();
                     updatePurchaseVisibility();
@@ -59,7 +61,7 @@ public class Read extends g_2 {
 
 
                 @Override
-                public void d(int errorCode) {
+                public void onBillingError(int errorCode) {
                     Log.d("TAG", "onBillingError" + Integer.toString(errorCode));
                     session.setPurchased(false);
                 }
@@ -70,20 +72,20 @@ public class Read extends g_2 {
         session = new MySession(this);
         if (!session.isPurchased()){
 
-            billing = new f2.g_2(this, new f2.g_2.h_2() {
+            billing = new BillingManager(this, new BillingManager.BillingListener() {
                 @Override
-                public void a() {
+                public void onInitialized() {
 
                 }
 
 
                 @Override
-                public void b() {
+                public void onRestored() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onPurchased() {
                         session.setPurchased(true);
                         Toast.makeText(getApplicationContext(),"Please restart app to save changes",Toast.LENGTH_LONG).show();
 
@@ -91,7 +93,7 @@ public class Read extends g_2 {
 
 
                 @Override
-                public void d(int errorCode) {
+                public void onBillingError(int errorCode) {
                     Intent read = new Intent(getApplicationContext(), Read.class);
                     startActivity(read);
                 }
@@ -120,7 +122,7 @@ public class Read extends g_2 {
 
     public void subscribe(View view) {
 
-        billing.n(this);
+        billing.purchase(this);
 
     }
 
@@ -231,10 +233,10 @@ public class Read extends g_2 {
 
         View eView = LayoutInflater.from(Read.this).inflate(R.layout.prompt2,null);
 
-        b_2.a_2 eBuilder = new b_2.a_2(Read.this);
-        eBuilder.a.i = eView;
+        AlertDialog.Builder eBuilder = new AlertDialog.Builder(Read.this);
+        eBuilder.setView(eView);
 
-        final b_2 dialog = eBuilder.a();
+        final AlertDialog dialog = eBuilder.create();
 
         Button exitss = (Button)eView.findViewById(R.id.exitss);
 
@@ -267,10 +269,10 @@ public class Read extends g_2 {
 
         View eView = LayoutInflater.from(Read.this).inflate(R.layout.prompt2,null);
 
-        b_2.a_2 eBuilder = new b_2.a_2(Read.this);
-        eBuilder.a.i = eView;
+        AlertDialog.Builder eBuilder = new AlertDialog.Builder(Read.this);
+        eBuilder.setView(eView);
 
-        final b_2 dialog = eBuilder.a();
+        final AlertDialog dialog = eBuilder.create();
 
         Button exitss = (Button)eView.findViewById(R.id.exitss);
 

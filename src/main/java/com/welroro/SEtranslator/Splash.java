@@ -3,9 +3,9 @@ package com.welroro.SEtranslator;
 import android.content.Intent;
 import android.os.Bundle;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash extends g_2 {
+public class Splash extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

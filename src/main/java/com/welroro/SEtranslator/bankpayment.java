@@ -9,13 +9,15 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class bankpayment extends g_2 {
+import billing.BillingManager;
+
+public class bankpayment extends AppCompatActivity {
 
     public WebView webView;
 
-    public f2.g_2 billing;
+    public BillingManager billing;
     public MySession session;
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -33,20 +35,20 @@ public class bankpayment extends g_2 {
         session = new MySession(this);
         if (!session.isPurchased()){
 
-            billing = new f2.g_2(this, new f2.g_2.h_2() {
+            billing = new BillingManager(this, new BillingManager.BillingListener() {
                 @Override
-                public void a() {
+                public void onInitialized() {
 
                 }
 
 
                 @Override
-                public void b() {
+                public void onRestored() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onPurchased() {
                     session.setPurchased(true);
                     Toast.makeText(getApplicationContext(),"Please restart app to save changes",Toast.LENGTH_LONG).show();
 
@@ -54,7 +56,7 @@ public class bankpayment extends g_2 {
 
 
                 @Override
-                public void d(int errorCode) {
+                public void onBillingError(int errorCode) {
                     Intent read = new Intent(getApplicationContext(), Read.class);
                     startActivity(read);
                 }
@@ -102,6 +104,6 @@ public class bankpayment extends g_2 {
     }
 
     public void unlock(View view) {
-        billing.n(this);
+        billing.purchase(this);
     }
 }

@@ -10,18 +10,22 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import billing.BillingManager;
 
 import java.util.Objects;
 
-public class book1 extends g_2{
+public class book1 extends AppCompatActivity{
 
 
-    public f2.g_2 billing;
+    public BillingManager billing;
     public LinearLayout sampleLayout, indexLayout;
     public MySession session;
 
@@ -41,20 +45,20 @@ public class book1 extends g_2{
         session = new MySession(this);
         if (!session.isPurchased()){
 
-            billing = new f2.g_2(this, new f2.g_2.h_2() {
+            billing = new BillingManager(this, new BillingManager.BillingListener() {
                 @Override
-                public void a() {
+                public void onInitialized() {
 
                 }
 
 
                 @Override
-                public void b() {
+                public void onRestored() {
 
                 }
 
                 @Override
-                public void c() {
+                public void onPurchased() {
                     session.setPurchased(true);
                     Toast.makeText(getApplicationContext(),"Please restart app to save changes",Toast.LENGTH_LONG).show();
 
@@ -62,7 +66,7 @@ public class book1 extends g_2{
 
 
                 @Override
-                public void d(int errorCode) {
+                public void onBillingError(int errorCode) {
                     Intent read = new Intent(getApplicationContext(), Read.class);
                     startActivity(read);
                 }
@@ -100,7 +104,7 @@ public class book1 extends g_2{
     }
 
     public void subscribe(View view) {
-        billing.n(this);
+        billing.purchase(this);
     }
 
 
@@ -110,91 +114,91 @@ public class book1 extends g_2{
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+        PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
-        pdfBuilder.j = n3.a_2.WIDTH;
-        pdfBuilder.b = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
+        pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
+        pdfBuilder.pageNumbers = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
         pdfBuilder.l = true;
         pdfBuilder.k = true;
         pdfBuilder.c = true;
-        pdfBuilder.g = new m3.a_2(this);
-        pdfBuilder.f = password;
-        pdfBuilder.a();
+        pdfBuilder.scrollHandle = new DefaultScrollHandle(this);
+        pdfBuilder.password = password;
+        pdfBuilder.load();
     }
     public void b1(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+        PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
-        pdfBuilder.j = n3.a_2.WIDTH;
-        pdfBuilder.b = new int[]{12, 13, 14, 15, 16, 17, 18, 19};
+        pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
+        pdfBuilder.pageNumbers = new int[]{12, 13, 14, 15, 16, 17, 18, 19};
         pdfBuilder.l = true;
         pdfBuilder.k = true;
         pdfBuilder.c = true;
-        pdfBuilder.g = new m3.a_2(this);
-        pdfBuilder.f = password;
-        pdfBuilder.a();
+        pdfBuilder.scrollHandle = new DefaultScrollHandle(this);
+        pdfBuilder.password = password;
+        pdfBuilder.load();
     }
     public void b2(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+        PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
-        pdfBuilder.j = n3.a_2.WIDTH;
-        pdfBuilder.b = new int[]{20};
+        pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
+        pdfBuilder.pageNumbers = new int[]{20};
         pdfBuilder.l = true;
         pdfBuilder.k = true;
         pdfBuilder.c = true;
-        pdfBuilder.g = new m3.a_2(this);
-        pdfBuilder.f = password;
-        pdfBuilder.a();
+        pdfBuilder.scrollHandle = new DefaultScrollHandle(this);
+        pdfBuilder.password = password;
+        pdfBuilder.load();
     }
     public void b3(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+        PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
-        pdfBuilder.j = n3.a_2.WIDTH;
-        pdfBuilder.b = new int[]{21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31};
+        pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
+        pdfBuilder.pageNumbers = new int[]{21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31};
         pdfBuilder.l = true;
         pdfBuilder.k = true;
         pdfBuilder.c = true;
-        pdfBuilder.g = new m3.a_2(this);
-        pdfBuilder.f = password;
-        pdfBuilder.a();
+        pdfBuilder.scrollHandle = new DefaultScrollHandle(this);
+        pdfBuilder.password = password;
+        pdfBuilder.load();
     }
     public void b4(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
         PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
-        PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+        PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
-        pdfBuilder.j = n3.a_2.WIDTH;
-        pdfBuilder.b = new int[]{32, 33, 34, 35, 36};
+        pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
+        pdfBuilder.pageNumbers = new int[]{32, 33, 34, 35, 36};
         pdfBuilder.l = true;
         pdfBuilder.k = true;
         pdfBuilder.c = true;
-        pdfBuilder.g = new m3.a_2(this);
-        pdfBuilder.f = password;
-        pdfBuilder.a();
+        pdfBuilder.scrollHandle = new DefaultScrollHandle(this);
+        pdfBuilder.password = password;
+        pdfBuilder.load();
     }
 
     public void lock(View view) {
 
         View mView = LayoutInflater.from(book1.this).inflate(R.layout.locked,null);
 
-        b_2.a_2 mBuilder = new b_2.a_2(book1.this);
+        AlertDialog.Builder mBuilder = new AlertDialog.Builder(book1.this);
 
-        mBuilder.a.i = mView;
+        mBuilder.setView(mView);
 
-        final b_2 dialog = mBuilder.a();
+        final AlertDialog dialog = mBuilder.create();
 
         Button nooo = (Button)mView.findViewById(R.id.nooo);
 

@@ -5,10 +5,12 @@ import android.widget.SearchView;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class book1full extends g_2{
+public class book1full extends AppCompatActivity{
 
     public String password = "<PDF_PASSWORD>";
     public PDFView pdfView;
@@ -21,15 +23,15 @@ public class book1full extends g_2{
 
         Toast.makeText(getApplicationContext(),"Please wait Book is loading",MODE_PRIVATE).show();
         pdfView = (PDFView)findViewById(R.id.pdfView);
-        PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+        PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
-        pdfBuilder.j = n3.a_2.WIDTH;
+        pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
         pdfBuilder.l = true;
         pdfBuilder.k = true;
         pdfBuilder.c = true;
-        pdfBuilder.g = new m3.a_2(this);
-        pdfBuilder.f = password;
-        pdfBuilder.a();
+        pdfBuilder.scrollHandle = new DefaultScrollHandle(this);
+        pdfBuilder.password = password;
+        pdfBuilder.load();
 
         pageNumberView = findViewById(R.id.pagenumber);
         pageNumberView.setQueryHint(getString(R.string.page));
@@ -38,17 +40,17 @@ public class book1full extends g_2{
             public boolean onQueryTextSubmit(String s) {
 
                 int target = Integer.parseInt(s);
-                PDFView.a_2 pdfBuilder = pdfView.l("Full Grammar Book.pdf");
+                PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
                 pdfBuilder.i = true;
-                pdfBuilder.j = n3.a_2.WIDTH;
+                pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
                 pdfBuilder.e = target-1;
                 pdfBuilder.l = true;
                 pdfBuilder.k = true;
                 pdfBuilder.m = false;
                 pdfBuilder.c = true;
-                pdfBuilder.g = new m3.a_2(getApplicationContext());
-                pdfBuilder.f = password;
-                pdfBuilder.a();
+                pdfBuilder.scrollHandle = new DefaultScrollHandle(getApplicationContext());
+                pdfBuilder.password = password;
+                pdfBuilder.load();
                 return false;
             }
 

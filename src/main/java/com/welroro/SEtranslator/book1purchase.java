@@ -7,8 +7,10 @@ import android.widget.LinearLayout;
 import androidx.activity.f_2;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Index screen for one bundled PDF. Each public handler hides indexLayout and shows a fixed,
@@ -16,7 +18,7 @@ import f.g_2;
  * there. The handlers differ only in their page array, so any change to the shared setup has to be
  * copied into all of them.
  */
-public class book1purchase extends g_2 {
+public class book1purchase extends AppCompatActivity {
     /**
      * Public and not final, and read again by every handler when it loads, so a value assigned
      * after onCreate applies to the next chapter opened. Every handler sends this one value, so
@@ -55,10 +57,10 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
         int[] pages = new int[]{0,1,2,3,4,5,6,7};
-        // The lines from here down to a() are identical in every handler. A change to any of them
+        // The lines from here down to load() are identical in every handler. A change to any of them
         // has to be made in all of them, or chapters will open with different settings.
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         // Only the listed indices are shown, in the order of the array. Changing the array changes
         // what this handler shows and nothing else.
         configurator.pageNumbers = pages;
@@ -69,13 +71,13 @@ public class book1purchase extends g_2 {
         configurator.c = true;
         // A new handle, built with this activity, is made on every load rather than kept between
         // chapters.
-        configurator.scrollHandle = new m3.a_2(this); // scroll
+        configurator.scrollHandle = new DefaultScrollHandle(this); // scroll
 
         // This reads the field at load time rather than a copy taken in onCreate.
         configurator.password = password;
 
         // Called last, after every field above has been assigned; each handler keeps this order.
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -92,14 +94,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{12,13,14,15,16,17,18,19};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -113,14 +115,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{77, 78};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -133,14 +135,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{79};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -154,14 +156,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{80};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -175,14 +177,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{81};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -200,14 +202,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{82};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this); // scroll
+        configurator.scrollHandle = new DefaultScrollHandle(this); // scroll
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -221,14 +223,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{83};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -242,14 +244,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{84};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -263,14 +265,14 @@ public class book1purchase extends g_2 {
         int[] pages = new int[]{85};
 
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -282,14 +284,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{86};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -301,14 +303,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{87};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -325,14 +327,14 @@ public class book1purchase extends g_2 {
         //isolate pages
         int[] pages = new int[]{20};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -344,14 +346,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{88};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -363,14 +365,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{89,90,91};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -382,14 +384,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{92};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -401,14 +403,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{93};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -420,14 +422,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{94};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -439,14 +441,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{95};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -458,14 +460,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{96};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -477,14 +479,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{97,98};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -496,14 +498,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{99};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -515,14 +517,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{100, 101, 102};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -534,14 +536,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{21,22,23,24,25,26,27,28,29,30,31};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -553,14 +555,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{103};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -572,14 +574,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{104};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -591,14 +593,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{105};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -610,14 +612,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{106};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -629,14 +631,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{107,108};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -648,14 +650,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{109};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -667,14 +669,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{110};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -686,14 +688,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{111,112};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -705,14 +707,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{113};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -724,14 +726,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{114};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -743,14 +745,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{32,33,34,35,36};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -763,14 +765,14 @@ public class book1purchase extends g_2 {
         // The list goes 115, 116, then 119; indices 117 and 118 appear in no handler.
         int[] pages = new int[]{115,116,119};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 120 to 122, three pages.
@@ -781,14 +783,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{120,121,122};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -800,14 +802,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{123};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -820,14 +822,14 @@ public class book1purchase extends g_2 {
         // This starts at 128 although b42 ends at 123, so indices 124 to 127 appear in no handler.
         int[] pages = new int[]{128,129,130,131};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -839,14 +841,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{132};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -858,14 +860,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{133};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -877,14 +879,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{134};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -896,14 +898,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{135};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -915,14 +917,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{136,137};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -934,14 +936,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{138};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -953,14 +955,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 139 to 141, three pages.
@@ -971,14 +973,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{139,140,141};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 142 to 144, three pages.
@@ -989,14 +991,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{142,143,144};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 145 to 152, eight pages.
@@ -1007,14 +1009,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{145,146,147,148,149,150,151,152};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 153 to 172, twenty pages.
@@ -1025,14 +1027,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{153,154,155,156,157,158,159,160,161,162,163,164,165,166,167,168,169,170,171,172};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 173 to 182, ten pages.
@@ -1043,14 +1045,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{173,174,175,176,177,178,179,180,181,182};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 183 to 197, fifteen pages.
@@ -1061,14 +1063,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{183,184,185,186,187,188,189,190,191,192,193,194,195,196,197};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 198 to 211, fourteen pages.
@@ -1079,14 +1081,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{198,199,200,201,202,203,204,205,206,207,208,209,210,211};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 212 to 219, eight pages.
@@ -1097,14 +1099,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{212,213,214,215,216,217,218,219};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 220 to 222, three pages.
@@ -1115,14 +1117,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{220,221,222};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Index 223 only.
@@ -1133,14 +1135,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{223};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -1152,14 +1154,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{63,64,65,66,67,68,69,70,71,72,73};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -1171,14 +1173,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{224,225};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 226 to 230, five pages.
@@ -1189,14 +1191,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{226,227,228,229,230};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 231 to 239, nine pages. The next indices, 240 and 241, belong to essay rather than a
@@ -1208,14 +1210,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{231,232,233,234,235,236,237,238,239};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 242 to 270, twenty-nine pages, picking up after essay's 241.
@@ -1226,14 +1228,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{242,243,244,245,246,247,248,249,250,251,252,253,254,255,256,257,258,259,260,261,262,263,264,265,266,267,268,269,270};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 271 to 307, thirty-seven pages, the longest list here.
@@ -1244,14 +1246,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{271,272,273,274,275,276,277,278,279,280,281,282,283,284,285,286,287,288,289,290,291,292,293,294,295,296,297,298,299,300,301,302,303,304,305,306,307};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Indices 308 to 319, twelve pages. 319 is the highest index in this class, so it needs the
@@ -1263,14 +1265,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{308,309,310,311,312,313,314,315,316,317,318,319};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Index 74 only, following b6's 73.
@@ -1281,14 +1283,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{74};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -1300,14 +1302,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{75};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
     /**
      * Index 76 only.
@@ -1318,14 +1320,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{76};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     /**
@@ -1338,14 +1340,14 @@ public class book1purchase extends g_2 {
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{240,241};
         configurator.i = true;
-        configurator.pageFitPolicy = n3.a_2.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.scrollHandle = new m3.a_2(this);
+        configurator.scrollHandle = new DefaultScrollHandle(this);
         configurator.password = password;
-        configurator.a();
+        configurator.load();
     }
 
     // back to the index while a chapter is shown

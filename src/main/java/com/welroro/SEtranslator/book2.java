@@ -11,18 +11,18 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import billing.BillingManager;
-import fit.PageFit;
-import scroll.PageScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.util.Objects;
 
-public class book2 extends BaseActivity {
+public class book2 extends AppCompatActivity {
     public String pdfPassword = "YOUR_PDF_PASSWORD";// the password of the pdf
 
     public BillingManager billing;
@@ -96,16 +96,16 @@ public class book2 extends BaseActivity {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("Spoken English Book.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{0,1,2,3,4,5};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{0,1,2,3,4,5};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
 
     public void b211(View view)
@@ -113,55 +113,55 @@ public class book2 extends BaseActivity {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("Spoken English Book.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{9,10,11};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{9,10,11};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
     public void b222(View view)
     {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("Spoken English Book.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{12,13,14,15,16,17,18,19,20,21};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{12,13,14,15,16,17,18,19,20,21};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
     public void b233(View view)
     {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("Spoken English Book.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("Spoken English Book.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{22,23};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{22,23};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
     public void lock(View view)
     {
         View locker = LayoutInflater.from(this).inflate(R.layout.locked,null);
-        b_2.a_2 builder = new b_2.a_2(this);
-        builder.a.i = locker;
-        b_2 alertDialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(locker);
+        AlertDialog alertDialog = builder.create();
         Button exit = locker.findViewById(R.id.nooo);
         exit.setOnClickListener(new Book2LockDismissListener(alertDialog));
         Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);

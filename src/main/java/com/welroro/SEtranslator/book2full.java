@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import base.BaseActivity;
-import fit.PageFit;
-import scroll.PageScrollHandle;
+import androidx.appcompat.app.AppCompatActivity;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
-public class book2full extends BaseActivity {
+public class book2full extends AppCompatActivity {
 
 
 
@@ -28,15 +28,15 @@ public class book2full extends BaseActivity {
 
         Toast.makeText(getApplicationContext(), "Please wait Book is loading", Toast.LENGTH_SHORT).show();
         pdfView = findViewById(R.id.pdfView);
-        PDFView.a_2 configurator = pdfView.l("Spoken English Book.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("Spoken English Book.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
 
 
         pageSearch = findViewById(R.id.pagenumber);
@@ -45,17 +45,17 @@ public class book2full extends BaseActivity {
             @Override
             public final boolean onQueryTextSubmit(String query) {
                 int page_num = Integer.parseInt(query);
-                PDFView.a_2 configurator = pdfView.l("Spoken English Book.pdf");
+                PDFView.Configurator configurator = pdfView.fromAsset("Spoken English Book.pdf");
                 configurator.i = true;
-                configurator.j = PageFit.WIDTH;
+                configurator.pageFitPolicy = FitPolicy.WIDTH;
                 configurator.e = page_num - 1;
                 configurator.l = true;
                 configurator.k = true;
                 configurator.m = false;
                 configurator.c = true;
-                configurator.g = new PageScrollHandle(getApplicationContext());
-                configurator.f = pdfPassword;
-                configurator.a();
+                configurator.scrollHandle = new DefaultScrollHandle(getApplicationContext());
+                configurator.password = pdfPassword;
+                configurator.load();
                 return false;
             }
 

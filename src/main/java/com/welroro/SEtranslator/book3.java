@@ -11,18 +11,18 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import billing.BillingManager;
-import fit.PageFit;
-import scroll.PageScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 import java.util.Objects;
 
-public class book3 extends BaseActivity {
+public class book3 extends AppCompatActivity {
 
 
     public String pdfPassword = "YOUR_PDF_PASSWORD";// the password of the pdf
@@ -105,16 +105,16 @@ public class book3 extends BaseActivity {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("school grammer.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("school grammer.pdf");
     configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{0,1,2,3,4,5};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{0,1,2,3,4,5};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
 
     }
 
@@ -123,16 +123,16 @@ public class book3 extends BaseActivity {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("school grammer.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
 
     public void b322(View view)
@@ -140,40 +140,40 @@ public class book3 extends BaseActivity {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("school grammer.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{37,38,39,40,41,42,43,44,45,46,47,48,49,50,51};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{37,38,39,40,41,42,43,44,45,46,47,48,49,50,51};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
     public void b333(View view)
     {
         indexLayout.setVisibility(View.GONE);
         chapterLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(), "Please wait Chapter is loading", Toast.LENGTH_SHORT).show();
-        PDFView.a_2 configurator = ((PDFView) findViewById(R.id.pdfView)).l("school grammer.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = PageFit.WIDTH;
-        configurator.b = new int[]{52,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80};
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
+        configurator.pageNumbers = new int[]{52,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new PageScrollHandle(this);
-        configurator.f = pdfPassword;
-        configurator.a();
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = pdfPassword;
+        configurator.load();
     }
 
     public void lock(View view)
     {
         View locker = LayoutInflater.from(this).inflate(R.layout.locked,null);
-        b_2.a_2 builder = new b_2.a_2(this);
-        builder.a.i = locker;
-        b_2 alertDialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(locker);
+        AlertDialog alertDialog = builder.create();
         Button exit = locker.findViewById(R.id.nooo);
         exit.setOnClickListener(new Book3LockDismissListener(alertDialog));
         Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);

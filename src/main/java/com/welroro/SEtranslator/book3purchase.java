@@ -39,18 +39,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[6];
         for (int i = 0; i < 6; i++) {
             pages[i] = i;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -63,18 +63,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[28];
         for (int i = 0; i < 28; i++) {
             pages[i] = i + 9;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -87,18 +87,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[9];
         for (int i = 0; i < 9; i++) {
             pages[i] = i + 185;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -111,18 +111,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[8];
         for (int i = 0; i < 8; i++) {
             pages[i] = i + 194;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -135,18 +135,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[8];
         for (int i = 0; i < 8; i++) {
             pages[i] = i + 202;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -159,18 +159,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[7];
         for (int i = 0; i < 7; i++) {
             pages[i] = i + 210;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -183,18 +183,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[21];
         for (int i = 0; i < 21; i++) {
             pages[i] = i + 216;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -207,18 +207,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[15];
         for (int i = 0; i < 15; i++) {
             pages[i] = i + 37;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -231,16 +231,16 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[]{52, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71,
                 72, 73, 74, 75, 76, 77, 78, 79, 80};
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -253,18 +253,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[14];
         for (int i = 0; i < 14; i++) {
             pages[i] = i + 81;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -277,18 +277,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[15];
         for (int i = 0; i < 15; i++) {
             pages[i] = i + 95;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -301,16 +301,16 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[]{110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127,
                 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 141, 142, 143, 144, 145, 146};
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -323,18 +323,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[14];
         for (int i = 0; i < 14; i++) {
             pages[i] = i + 147;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -347,18 +347,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[14];
         for (int i = 0; i < 14; i++) {
             pages[i] = i + 161;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -371,18 +371,18 @@ public class book3purchase extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[10];
         for (int i = 0; i < 10; i++) {
             pages[i] = i + 175;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 

@@ -17,7 +17,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 
-import f2.g_2;
+import billing.BillingManager;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public class book4 extends AppCompatActivity {
     public String password = "YOUR_PDF_PASSWORD";
 
     public com.welroro.SEtranslator.MySession session;
-    public g_2 billingClientLifecycle;
+    public BillingManager billingClientLifecycle;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,25 +43,25 @@ public class book4 extends AppCompatActivity {
         session = new com.welroro.SEtranslator.MySession(this);
         // Billing is only set up while the book has not been purchased yet
         if (session.isPurchased() == false) {
-            billingClientLifecycle = new g_2(this, new g_2.h_2() {
+            billingClientLifecycle = new BillingManager(this, new BillingManager.BillingListener() {
 
                 @Override
-                public final void a() {
+                public final void onInitialized() {
                 }
 
 
                 @Override
-                public final void d(int int_response_code) {
+                public final void onBillingError(int int_response_code) {
                     Log.d("TAG", "onBillingError" + Integer.toString(int_response_code));
                     session.setPurchased(false);
                 }
 
                 @Override
-                public final void b() {
+                public final void onRestored() {
                 }
 
                 @Override
-                public final void c() {
+                public final void onPurchased() {
 
                     session.setPurchased(true);
                     Intent intent = new Intent(getApplicationContext(), Read.class);
@@ -72,7 +72,7 @@ public class book4 extends AppCompatActivity {
     }
 
     public void subscribe(View v) {
-        billingClientLifecycle.n(this);
+        billingClientLifecycle.purchase(this);
     }
 
     public void paybank(View v) {
@@ -94,18 +94,18 @@ public class book4 extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[7];
         for (int i = 0; i < 7; i++) {
             pages[i] = i + 7;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -118,18 +118,18 @@ public class book4 extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[17];
         for (int i = 0; i < 17; i++) {
             pages[i] = i + 14;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -142,18 +142,18 @@ public class book4 extends AppCompatActivity {
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[5];
         for (int i = 0; i < 5; i++) {
             pages[i] = i;
         }
 
-        configurator.b = pages;
+        configurator.pageNumbers = pages;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
     }
 
@@ -161,8 +161,8 @@ public class book4 extends AppCompatActivity {
         LayoutInflater factory1 = LayoutInflater.from(this);
         View activity1 = factory1.inflate(R.layout.locked, null);
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.a.i = activity1;
-        final AlertDialog dialog = alertDialog.a();
+        alertDialog.setView(activity1);
+        final AlertDialog dialog = alertDialog.create();
 
         Button btn = activity1.findViewById(R.id.nooo);
         btn.setOnClickListener(new com.welroro.SEtranslator.DismissClickListener(dialog));

@@ -27,12 +27,12 @@ public class book4full extends AppCompatActivity {
         pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
         configurator.i = true;
-        configurator.j = FitPolicy.WIDTH;
+        configurator.pageFitPolicy = FitPolicy.WIDTH;
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;
-        configurator.g = new DefaultScrollHandle(this);
-        configurator.f = password;
+        configurator.scrollHandle = new DefaultScrollHandle(this);
+        configurator.password = password;
         configurator.load();
 
         pageSearch = findViewById(R.id.pagenumber);
@@ -45,14 +45,14 @@ public class book4full extends AppCompatActivity {
                 int page = Integer.parseInt(text);
                 PDFView.Configurator server = pdfView.fromAsset("Business English Book.pdf");
                 server.i = true;
-                server.j = FitPolicy.WIDTH;
+                server.pageFitPolicy = FitPolicy.WIDTH;
                 server.e = page-1;
                 server.l = true;
                 server.k = true;
                 server.m = false;
                 server.c = true;
-                server.g = new DefaultScrollHandle(getApplicationContext());
-                server.f = password;
+                server.scrollHandle = new DefaultScrollHandle(getApplicationContext());
+                server.password = password;
                 server.load();
                 return false;
             }

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class loading extends g_2 {
+public class loading extends AppCompatActivity {
     public WebView loadingView;
 
     @Override

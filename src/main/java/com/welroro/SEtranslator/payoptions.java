@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import f.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class payoptions extends g_2 {
-    public f2.g_2 billingClient;
+import billing.BillingManager;
+
+public class payoptions extends AppCompatActivity {
+    public BillingManager billingClient;
     public MySession session;
 
     @Override
@@ -17,24 +19,24 @@ public class payoptions extends g_2 {
         setContentView(R.layout.activity_payoptions);
         session=new MySession(this);
         if(!session.isPurchased()){
-            billingClient = new  f2.g_2(this , new f2.g_2.h_2() {
+            billingClient = new  BillingManager(this , new BillingManager.BillingListener() {
                 @Override
-                public void a() {
+                public void onInitialized() {
                 }
 
                 @Override
-                public void b() {
+                public void onRestored() {
                 }
 
                 @Override
-                public void c() {
+                public void onPurchased() {
                     session.setPurchased(true);
                     Toast.makeText(getApplicationContext(), "Please restart app to save changes", Toast.LENGTH_LONG).show();
 
                 }
 
                 @Override
-                public void d(int code) {
+                public void onBillingError(int code) {
                     Intent intent=new Intent(getApplicationContext(),Read.class);
                     startActivity(intent);
                 }
@@ -43,7 +45,7 @@ public class payoptions extends g_2 {
     }
 
     public void subscribe(View view) {
-        billingClient.n(this);
+        billingClient.purchase(this);
     }
 
     public void paybank(View view) {
