@@ -159,7 +159,7 @@ public class book3 extends AppCompatActivity {
         PDFView.Configurator configurator = ((PDFView) findViewById(R.id.pdfView)).fromAsset("school grammer.pdf");
         configurator.i = true;
         configurator.pageFitPolicy = FitPolicy.WIDTH;
-        configurator.pageNumbers = new int[]{52,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80};
+        configurator.pageNumbers = new int[]{52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80};
         configurator.l = true;
         configurator.k = true;
         configurator.c = true;

@@ -232,7 +232,7 @@ public class book3purchase extends AppCompatActivity {
         PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
         configurator.i = true;
         configurator.pageFitPolicy = FitPolicy.WIDTH;
-        int[] pages = new int[]{52, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71,
+        int[] pages = new int[]{52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71,
                 72, 73, 74, 75, 76, 77, 78, 79, 80};
 
         configurator.pageNumbers = pages;
@@ -303,7 +303,7 @@ public class book3purchase extends AppCompatActivity {
         configurator.i = true;
         configurator.pageFitPolicy = FitPolicy.WIDTH;
         int[] pages = new int[]{110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127,
-                128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 141, 142, 143, 144, 145, 146};
+                128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146};
 
         configurator.pageNumbers = pages;
         configurator.l = true;

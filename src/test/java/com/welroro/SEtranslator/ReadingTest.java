@@ -80,7 +80,7 @@ public class ReadingTest {
         assertEquals(11, pdf(screen).firstPage);
     }
 
-    // Every chapter button of an index screen opens pages of that screen's book, each its own.
+    // Every chapter button of an index screen opens pages of that screen's book, each its own, in order.
     private static void everyChapterOpens(Class<? extends Activity> type, String book, int chapters) {
         Activity screen = Screens.open(type);
         Set<String> seen = new HashSet<>();
@@ -93,7 +93,11 @@ public class ReadingTest {
             pdf(screen).document = null;
             button.performClick();
             assertEquals(words, book, pdf(screen).document);
-            assertTrue(words, pdf(screen).pages.length > 0);
+            int[] pages = pdf(screen).pages;
+            assertTrue(words, pages.length > 0);
+            for (int n = 1; n < pages.length; n++) {
+                assertTrue(words + " shows its pages in order, each once", pages[n] > pages[n - 1]);
+            }
             assertTrue(words + " opens the pages of another", seen.add(Arrays.toString(pdf(screen).pages)));
             assertEquals(View.GONE, screen.findViewById(R.id.index).getVisibility());
             screen.onBackPressed();
