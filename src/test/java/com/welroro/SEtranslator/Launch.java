@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -31,19 +29,11 @@ public class Launch {
         System.out.println("Started " + screen.getClass().getSimpleName());
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        screen = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        screen = Robolectric.buildActivity(Class.forName(Screens.started(screen)).asSubclass(Activity.class)).setup().get();
         System.out.println(screen.getClass().getSimpleName() + " shows:");
-        print(screen.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view instanceof Button && view.isShown()) {
-            System.out.println("  [" + ((Button) view).getText() + "]");
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        for (Button button : Screens.buttons(screen.getWindow().getDecorView())) {
+            if (button.isShown()) {
+                System.out.println("  [" + button.getText() + "]");
             }
         }
     }
