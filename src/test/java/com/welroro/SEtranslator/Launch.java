@@ -3,8 +3,6 @@ package com.welroro.SEtranslator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -12,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // The app's start (see README): Robolectric stands in for the device. Starts the manifest's
 // MAIN/LAUNCHER activity as the launcher would, lets the splash time pass, and prints the words on
@@ -22,10 +19,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity screen = Screens.launch();
         System.out.println("Started " + screen.getClass().getSimpleName());
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();

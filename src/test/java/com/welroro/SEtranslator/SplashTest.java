@@ -6,25 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
     @Test
     public void launcherOpensReadAfterItsTimeAndFinishes() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
-        Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
+        Activity splash = Screens.launch();
+        assertEquals(Splash.class, splash.getClass());
         assertNull(Screens.started(splash));
         assertFalse(splash.isFinishing());
 
