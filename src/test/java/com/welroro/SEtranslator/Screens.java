@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,12 +21,31 @@ import java.util.List;
 // it started.
 final class Screens {
 
-    // Starts the manifest's MAIN/LAUNCHER activity as the launcher would.
-    static Activity launch() throws ClassNotFoundException {
+    // The manifest's MAIN/LAUNCHER entries, each as the intent the launcher starts it with.
+    static List<Intent> launchers() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<Intent> found = new ArrayList<>();
+        for (ResolveInfo entry : app.getPackageManager().queryIntentActivities(main, 0)) {
+            found.add(new Intent(main).setPackage(null).setClassName(entry.activityInfo.packageName, entry.activityInfo.name)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+        }
+        return found;
+    }
+
+    static Activity launch(Intent entry) throws ClassNotFoundException {
         return Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+                Class.forName(entry.getComponent().getClassName()).asSubclass(Activity.class), entry).setup().get();
+    }
+
+    // Starts the screen from its own launcher entry, as the launcher does.
+    static <T extends Activity> T launch(Class<T> screen) throws ClassNotFoundException {
+        for (Intent entry : launchers()) {
+            if (entry.getComponent().getClassName().equals(screen.getName())) {
+                return screen.cast(launch(entry));
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " has no launcher entry");
     }
 
     static <T extends Activity> T open(Class<T> screen) {

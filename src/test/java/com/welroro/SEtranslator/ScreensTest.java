@@ -35,8 +35,8 @@ public class ScreensTest {
     private static final String WHATSAPP_BUSINESS = "https://api.whatsapp.com/business/send?phone=+94700000000";
 
     @Test
-    public void mainOpensWithItsToolbarAsTheActionBarAndNoTitle() {
-        MainActivity main = Screens.open(MainActivity.class);
+    public void mainOpensFromItsLauncherEntryWithItsToolbarAsTheActionBarAndNoTitle() throws Exception {
+        MainActivity main = Screens.launch(MainActivity.class);
         ActionBar bar = main.getSupportActionBar();
         assertNotNull(bar);
         assertEquals(0, bar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_TITLE);

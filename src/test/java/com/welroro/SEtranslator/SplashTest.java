@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -18,8 +17,7 @@ public class SplashTest {
 
     @Test
     public void launcherOpensReadAfterItsTimeAndFinishes() throws Exception {
-        Activity splash = Screens.launch();
-        assertEquals(Splash.class, splash.getClass());
+        Splash splash = Screens.launch(Splash.class);
         assertNull(Screens.started(splash));
         assertFalse(splash.isFinishing());
 
