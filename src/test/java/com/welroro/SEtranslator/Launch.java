@@ -9,7 +9,6 @@ import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The app's start (see README): Robolectric stands in for the device. Starts each MAIN/LAUNCHER
@@ -27,7 +26,7 @@ public class Launch {
             shadowOf(Looper.getMainLooper()).idle();
             String next = Screens.started(screen);
             if (next != null) {
-                screen = Robolectric.buildActivity(Class.forName(next).asSubclass(Activity.class)).setup().get();
+                screen = Screens.open(Class.forName(next).asSubclass(Activity.class));
                 System.out.println("  opens " + screen.getClass().getSimpleName());
             }
             System.out.println(screen.getClass().getSimpleName() + " shows:");
