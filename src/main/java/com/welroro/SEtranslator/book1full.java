@@ -39,7 +39,12 @@ public class book1full extends AppCompatActivity{
             @Override
             public boolean onQueryTextSubmit(String s) {
 
-                int target = Integer.parseInt(s);
+                int target;
+                try {
+                    target = Integer.parseInt(s);
+                } catch (NumberFormatException notAPage) {
+                    return false;
+                }
                 PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
                 pdfBuilder.i = true;
                 pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;

@@ -42,7 +42,12 @@ public class book3full extends AppCompatActivity {
         pageSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public final boolean onQueryTextSubmit(String query) {
-                int page_num = Integer.parseInt(query);
+                int page_num;
+                try {
+                    page_num = Integer.parseInt(query);
+                } catch (NumberFormatException notAPage) {
+                    return false;
+                }
                 PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
                 configurator.i = true;
                 configurator.pageFitPolicy = FitPolicy.WIDTH;

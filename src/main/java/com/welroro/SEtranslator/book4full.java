@@ -42,7 +42,12 @@ public class book4full extends AppCompatActivity {
         pageSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public final boolean onQueryTextSubmit(String text) {
-                int page = Integer.parseInt(text);
+                int page;
+                try {
+                    page = Integer.parseInt(text);
+                } catch (NumberFormatException notAPage) {
+                    return false;
+                }
                 PDFView.Configurator server = pdfView.fromAsset("Business English Book.pdf");
                 server.i = true;
                 server.pageFitPolicy = FitPolicy.WIDTH;

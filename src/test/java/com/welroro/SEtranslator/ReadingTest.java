@@ -80,6 +80,18 @@ public class ReadingTest {
         assertEquals(11, pdf(screen).firstPage);
     }
 
+    @Test
+    public void aTypedPageThatIsNoNumberLeavesEachFullBookWhereItWas() {
+        for (Class<? extends Activity> type : Arrays.asList(book1full.class, book2full.class, book3full.class, book4full.class)) {
+            Activity screen = Screens.open(type);
+            ((SearchView) screen.findViewById(R.id.pagenumber)).setQuery("12", true);
+            ((SearchView) screen.findViewById(R.id.pagenumber)).setQuery("twelve", true);
+            ((SearchView) screen.findViewById(R.id.pagenumber)).setQuery("99999999999", true);
+            assertEquals(type.getSimpleName(), 11, pdf(screen).firstPage);
+            assertFalse(screen.isFinishing());
+        }
+    }
+
     // Every chapter button of an index screen opens pages of that screen's book, each its own, in order.
     private static void everyChapterOpens(Class<? extends Activity> type, String book, int chapters) {
         Activity screen = Screens.open(type);
