@@ -84,9 +84,10 @@ public class ReadingTest {
     public void aTypedPageThatIsNoNumberLeavesEachFullBookWhereItWas() {
         for (Class<? extends Activity> type : Arrays.asList(book1full.class, book2full.class, book3full.class, book4full.class)) {
             Activity screen = Screens.open(type);
-            ((SearchView) screen.findViewById(R.id.pagenumber)).setQuery("12", true);
-            ((SearchView) screen.findViewById(R.id.pagenumber)).setQuery("twelve", true);
-            ((SearchView) screen.findViewById(R.id.pagenumber)).setQuery("99999999999", true);
+            SearchView page = screen.findViewById(R.id.pagenumber);
+            page.setQuery("12", true);
+            page.setQuery("twelve", true);
+            page.setQuery("99999999999", true);
             assertEquals(type.getSimpleName(), 11, pdf(screen).firstPage);
             assertFalse(screen.isFinishing());
         }
