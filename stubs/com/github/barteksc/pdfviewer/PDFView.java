@@ -56,7 +56,7 @@ public class PDFView extends View {
         private final String assetName;
         public int[] pageNumbers;
         public boolean c, i, k, l, m;
-        public int e;
+        public int defaultPage;
         public FitPolicy pageFitPolicy;
         public DefaultScrollHandle scrollHandle;
         public String password;
@@ -76,7 +76,7 @@ public class PDFView extends View {
                 }
                 document = assetName;
                 pages = pageNumbers != null ? pageNumbers : allPages(text);
-                firstPage = e;
+                firstPage = defaultPage;
             } catch (IOException error) {
                 Log.e("PDFView", "load error: " + assetName, error);
             }

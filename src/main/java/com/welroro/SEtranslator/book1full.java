@@ -48,7 +48,7 @@ public class book1full extends AppCompatActivity{
                 PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
                 pdfBuilder.i = true;
                 pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
-                pdfBuilder.e = target-1;
+                pdfBuilder.defaultPage = target-1;
                 pdfBuilder.l = true;
                 pdfBuilder.k = true;
                 pdfBuilder.m = false;

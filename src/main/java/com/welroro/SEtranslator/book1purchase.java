@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.f_2;
-
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
@@ -52,7 +50,7 @@ public class book1purchase extends AppCompatActivity {
         //hide index
         indexLayout.setVisibility(View.GONE);
         //set view
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         //load content
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
@@ -88,7 +86,7 @@ public class book1purchase extends AppCompatActivity {
         indexLayout.setVisibility(View.GONE);
         // The cast throws ClassCastException unless this call returns a PDFView. The same call and
         // cast appear in every handler.
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         // The asset name must match the bundled file exactly, including spaces and the .pdf
         // extension. Every handler names the same file, so renaming it means updating each call.
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
@@ -110,7 +108,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b10(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{77, 78};
 
@@ -131,7 +129,7 @@ public class book1purchase extends AppCompatActivity {
     public void b11(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{79};
         configurator.i = true;
@@ -151,7 +149,7 @@ public class book1purchase extends AppCompatActivity {
     public void b12(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{80};
 
@@ -172,7 +170,7 @@ public class book1purchase extends AppCompatActivity {
     public void b13(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{81};
 
@@ -195,7 +193,7 @@ public class book1purchase extends AppCompatActivity {
         //hide index
         indexLayout.setVisibility(View.GONE);
         //set view
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         //load content
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
@@ -218,7 +216,7 @@ public class book1purchase extends AppCompatActivity {
     public void b15(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{83};
 
@@ -239,7 +237,7 @@ public class book1purchase extends AppCompatActivity {
     public void b16(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{84};
 
@@ -260,7 +258,7 @@ public class book1purchase extends AppCompatActivity {
     public void b17(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{85};
 
@@ -280,7 +278,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b18(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{86};
         configurator.i = true;
@@ -299,7 +297,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b19(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{87};
         configurator.i = true;
@@ -321,7 +319,7 @@ public class book1purchase extends AppCompatActivity {
         //hide index
         indexLayout.setVisibility(View.GONE);
         //set view
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         //load content
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
@@ -342,7 +340,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b20(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{88};
         configurator.i = true;
@@ -361,7 +359,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b21(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{89,90,91};
         configurator.i = true;
@@ -380,7 +378,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b22(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{92};
         configurator.i = true;
@@ -399,7 +397,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b23(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{93};
         configurator.i = true;
@@ -418,7 +416,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b24(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{94};
         configurator.i = true;
@@ -437,7 +435,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b25(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{95};
         configurator.i = true;
@@ -456,7 +454,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b26(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{96};
         configurator.i = true;
@@ -475,7 +473,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b27(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{97,98};
         configurator.i = true;
@@ -494,7 +492,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b28(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{99};
         configurator.i = true;
@@ -513,7 +511,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b29(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{100, 101, 102};
         configurator.i = true;
@@ -532,7 +530,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b3(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{21,22,23,24,25,26,27,28,29,30,31};
         configurator.i = true;
@@ -551,7 +549,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b30(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{103};
         configurator.i = true;
@@ -570,7 +568,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b31(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{104};
         configurator.i = true;
@@ -589,7 +587,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b32(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{105};
         configurator.i = true;
@@ -608,7 +606,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b33(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{106};
         configurator.i = true;
@@ -627,7 +625,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b34(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{107,108};
         configurator.i = true;
@@ -646,7 +644,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b35(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{109};
         configurator.i = true;
@@ -665,7 +663,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b36(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{110};
         configurator.i = true;
@@ -684,7 +682,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b37(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{111,112};
         configurator.i = true;
@@ -703,7 +701,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b38(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{113};
         configurator.i = true;
@@ -722,7 +720,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b39(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{114};
         configurator.i = true;
@@ -741,7 +739,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b4(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{32,33,34,35,36};
         configurator.i = true;
@@ -760,7 +758,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b40(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         // The list goes 115, 116, then 119; indices 117 and 118 appear in no handler.
         int[] pages = new int[]{115,116,119};
@@ -779,7 +777,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b41(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{120,121,122};
         configurator.i = true;
@@ -798,7 +796,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b42(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{123};
         configurator.i = true;
@@ -817,7 +815,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b43(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         // This starts at 128 although b42 ends at 123, so indices 124 to 127 appear in no handler.
         int[] pages = new int[]{128,129,130,131};
@@ -837,7 +835,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b44(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{132};
         configurator.i = true;
@@ -856,7 +854,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b45(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{133};
         configurator.i = true;
@@ -875,7 +873,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b46(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{134};
         configurator.i = true;
@@ -894,7 +892,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b47(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{135};
         configurator.i = true;
@@ -913,7 +911,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b48(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{136,137};
         configurator.i = true;
@@ -932,7 +930,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b49(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{138};
         configurator.i = true;
@@ -951,7 +949,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b5(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62};
         configurator.i = true;
@@ -969,7 +967,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b50(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{139,140,141};
         configurator.i = true;
@@ -987,7 +985,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b51(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{142,143,144};
         configurator.i = true;
@@ -1005,7 +1003,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b52(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{145,146,147,148,149,150,151,152};
         configurator.i = true;
@@ -1023,7 +1021,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b53(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{153,154,155,156,157,158,159,160,161,162,163,164,165,166,167,168,169,170,171,172};
         configurator.i = true;
@@ -1041,7 +1039,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b54(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{173,174,175,176,177,178,179,180,181,182};
         configurator.i = true;
@@ -1059,7 +1057,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b55(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{183,184,185,186,187,188,189,190,191,192,193,194,195,196,197};
         configurator.i = true;
@@ -1077,7 +1075,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b56(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{198,199,200,201,202,203,204,205,206,207,208,209,210,211};
         configurator.i = true;
@@ -1095,7 +1093,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b57(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{212,213,214,215,216,217,218,219};
         configurator.i = true;
@@ -1113,7 +1111,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b58(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{220,221,222};
         configurator.i = true;
@@ -1131,7 +1129,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b59(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{223};
         configurator.i = true;
@@ -1150,7 +1148,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b6(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{63,64,65,66,67,68,69,70,71,72,73};
         configurator.i = true;
@@ -1169,7 +1167,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b60(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{224,225};
         configurator.i = true;
@@ -1187,7 +1185,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b61(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{226,227,228,229,230};
         configurator.i = true;
@@ -1206,7 +1204,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b62(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{231,232,233,234,235,236,237,238,239};
         configurator.i = true;
@@ -1224,7 +1222,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b63(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{242,243,244,245,246,247,248,249,250,251,252,253,254,255,256,257,258,259,260,261,262,263,264,265,266,267,268,269,270};
         configurator.i = true;
@@ -1242,7 +1240,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b64(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{271,272,273,274,275,276,277,278,279,280,281,282,283,284,285,286,287,288,289,290,291,292,293,294,295,296,297,298,299,300,301,302,303,304,305,306,307};
         configurator.i = true;
@@ -1261,7 +1259,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b65(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{308,309,310,311,312,313,314,315,316,317,318,319};
         configurator.i = true;
@@ -1279,7 +1277,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b7(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{74};
         configurator.i = true;
@@ -1298,7 +1296,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b8(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{75};
         configurator.i = true;
@@ -1316,7 +1314,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b9(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{76};
         configurator.i = true;
@@ -1336,7 +1334,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void essay(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) f_2.e(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{240,241};
         configurator.i = true;

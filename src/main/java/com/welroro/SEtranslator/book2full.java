@@ -53,7 +53,7 @@ public class book2full extends AppCompatActivity {
                 PDFView.Configurator configurator = pdfView.fromAsset("Spoken English Book.pdf");
                 configurator.i = true;
                 configurator.pageFitPolicy = FitPolicy.WIDTH;
-                configurator.e = page_num - 1;
+                configurator.defaultPage = page_num - 1;
                 configurator.l = true;
                 configurator.k = true;
                 configurator.m = false;

@@ -51,7 +51,7 @@ public class book3full extends AppCompatActivity {
                 PDFView.Configurator configurator = pdfView.fromAsset("school grammer.pdf");
                 configurator.i = true;
                 configurator.pageFitPolicy = FitPolicy.WIDTH;
-                configurator.e = page_num - 1;
+                configurator.defaultPage = page_num - 1;
                 configurator.l = true;
                 configurator.k = true;
                 configurator.m = false;

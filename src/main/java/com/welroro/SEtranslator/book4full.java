@@ -48,17 +48,17 @@ public class book4full extends AppCompatActivity {
                 } catch (NumberFormatException notAPage) {
                     return false;
                 }
-                PDFView.Configurator server = pdfView.fromAsset("Business English Book.pdf");
-                server.i = true;
-                server.pageFitPolicy = FitPolicy.WIDTH;
-                server.e = page-1;
-                server.l = true;
-                server.k = true;
-                server.m = false;
-                server.c = true;
-                server.scrollHandle = new DefaultScrollHandle(getApplicationContext());
-                server.password = password;
-                server.load();
+                PDFView.Configurator configurator = pdfView.fromAsset("Business English Book.pdf");
+                configurator.i = true;
+                configurator.pageFitPolicy = FitPolicy.WIDTH;
+                configurator.defaultPage = page-1;
+                configurator.l = true;
+                configurator.k = true;
+                configurator.m = false;
+                configurator.c = true;
+                configurator.scrollHandle = new DefaultScrollHandle(getApplicationContext());
+                configurator.password = password;
+                configurator.load();
                 return false;
             }
 
