@@ -75,9 +75,9 @@ public class bankpayment extends AppCompatActivity {
 
         try {
 
-            Intent smsIntent = new Intent(Intent.ACTION_VIEW);
-            smsIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=+94700000000"));
-            startActivity(smsIntent);
+            Intent whatsappIntent = new Intent(Intent.ACTION_VIEW);
+            whatsappIntent.setData(Uri.parse("https://api.whatsapp.com/send?phone=+94700000000"));
+            startActivity(whatsappIntent);
 
             installed = true;
 
@@ -91,9 +91,9 @@ public class bankpayment extends AppCompatActivity {
 
             try {
 
-                Intent smsIntent = new Intent(Intent.ACTION_VIEW);
-                smsIntent.setData(Uri.parse("https://api.whatsapp.com/business/send?phone=+94700000000"));
-                startActivity(smsIntent);
+                Intent whatsappIntent = new Intent(Intent.ACTION_VIEW);
+                whatsappIntent.setData(Uri.parse("https://api.whatsapp.com/business/send?phone=+94700000000"));
+                startActivity(whatsappIntent);
 
             } catch (Exception e) {
 

@@ -98,8 +98,8 @@ public class book1 extends AppCompatActivity{
 
     public void payopt(View view) {
 
-        Intent donate = new Intent(getApplicationContext(), payoptions.class);
-        startActivity(donate);
+        Intent intent = new Intent(getApplicationContext(), payoptions.class);
+        startActivity(intent);
 
     }
 

@@ -162,8 +162,8 @@ public class book2 extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(locker);
         AlertDialog alertDialog = builder.create();
-        Button exit = locker.findViewById(R.id.nooo);
-        exit.setOnClickListener(new Book2LockDismissListener(alertDialog));
+        Button nooo = locker.findViewById(R.id.nooo);
+        nooo.setOnClickListener(new Book2LockDismissListener(alertDialog));
         Objects.requireNonNull(alertDialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -28,7 +28,7 @@ public class book4 extends AppCompatActivity {
     public String password = "YOUR_PDF_PASSWORD";
 
     public com.welroro.SEtranslator.MySession session;
-    public BillingManager billingClientLifecycle;
+    public BillingManager billing;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class book4 extends AppCompatActivity {
         session = new com.welroro.SEtranslator.MySession(this);
         // Billing is only set up while the book has not been purchased yet
         if (session.isPurchased() == false) {
-            billingClientLifecycle = new BillingManager(this, new BillingManager.BillingListener() {
+            billing = new BillingManager(this, new BillingManager.BillingListener() {
 
                 @Override
                 public final void onInitialized() {
@@ -51,8 +51,8 @@ public class book4 extends AppCompatActivity {
 
 
                 @Override
-                public final void onBillingError(int int_response_code) {
-                    Log.d("TAG", "onBillingError" + Integer.toString(int_response_code));
+                public final void onBillingError(int errorCode) {
+                    Log.d("TAG", "onBillingError" + Integer.toString(errorCode));
                     session.setPurchased(false);
                 }
 
@@ -72,7 +72,7 @@ public class book4 extends AppCompatActivity {
     }
 
     public void subscribe(View v) {
-        billingClientLifecycle.purchase(this);
+        billing.purchase(this);
     }
 
     public void paybank(View v) {
@@ -158,14 +158,14 @@ public class book4 extends AppCompatActivity {
     }
 
     public void lock(View v) {
-        LayoutInflater factory1 = LayoutInflater.from(this);
-        View activity1 = factory1.inflate(R.layout.locked, null);
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setView(activity1);
-        final AlertDialog dialog = alertDialog.create();
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View locker = inflater.inflate(R.layout.locked, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(locker);
+        final AlertDialog dialog = builder.create();
 
-        Button btn = activity1.findViewById(R.id.nooo);
-        btn.setOnClickListener(new com.welroro.SEtranslator.DismissClickListener(dialog));
+        Button nooo = locker.findViewById(R.id.nooo);
+        nooo.setOnClickListener(new com.welroro.SEtranslator.DismissClickListener(dialog));
 
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
 

@@ -21,7 +21,7 @@ public class loading extends AppCompatActivity {
         loadingView.getSettings().setJavaScriptEnabled(true);
         loadingView.loadUrl("file:///android_asset/loading.gif");
 
-        final Intent loading=new Intent(this, Read.class);
+        final Intent read=new Intent(this, Read.class);
 
         // Show the animation for a second, then open the reader.
         Thread thread=new Thread(){
@@ -34,7 +34,7 @@ public class loading extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally{
-                    startActivity(loading);
+                    startActivity(read);
                     finish();
                 }
             }
