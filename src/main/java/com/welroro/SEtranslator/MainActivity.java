@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar)findViewById(R.id.toolbar);
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
         final AlertDialog dialog = mBuilder.create();
 
-        Button exitss = (Button)mView.findViewById(R.id.exitss);
+        Button exitss = mView.findViewById(R.id.exitss);
 
         exitss.setOnClickListener(new View.OnClickListener() {
 
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
 
-        Button nooo = (Button)mView.findViewById(R.id.nooo);
+        Button nooo = mView.findViewById(R.id.nooo);
 
         nooo.setOnClickListener(new MainDismissListener(dialog));
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
 
         final AlertDialog dialog = mBuilder.create();
 
-        Button exitss = (Button)mView.findViewById(R.id.exitss);
+        Button exitss = mView.findViewById(R.id.exitss);
 
         exitss.setOnClickListener(new View.OnClickListener() {
 
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
         });
 
-        Button nooo = (Button)mView.findViewById(R.id.nooo);
+        Button nooo = mView.findViewById(R.id.nooo);
 
         nooo.setOnClickListener(new MainBackDismissListener(dialog));
 

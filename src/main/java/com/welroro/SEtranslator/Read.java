@@ -31,8 +31,8 @@ public class Read extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_read);
 
-        purchaseLayout = (LinearLayout)findViewById(R.id.purchase);
-        demoLayout = (LinearLayout)findViewById(R.id.demoo);
+        purchaseLayout = findViewById(R.id.purchase);
+        demoLayout = findViewById(R.id.demoo);
 
         session = new MySession(this);
         if (session.isPurchased()) {
@@ -238,7 +238,7 @@ public class Read extends AppCompatActivity {
 
         final AlertDialog dialog = eBuilder.create();
 
-        Button exitss = (Button)eView.findViewById(R.id.exitss);
+        Button exitss = eView.findViewById(R.id.exitss);
 
         exitss.setOnClickListener(new View.OnClickListener() {
 
@@ -251,7 +251,7 @@ public class Read extends AppCompatActivity {
 
         });
 
-        Button nooo = (Button)eView.findViewById(R.id.nooo);
+        Button nooo = eView.findViewById(R.id.nooo);
 
         nooo.setOnClickListener(new ReadDismissListener(dialog));
 
@@ -274,7 +274,7 @@ public class Read extends AppCompatActivity {
 
         final AlertDialog dialog = eBuilder.create();
 
-        Button exitss = (Button)eView.findViewById(R.id.exitss);
+        Button exitss = eView.findViewById(R.id.exitss);
 
         exitss.setOnClickListener(new View.OnClickListener() {
 
@@ -287,7 +287,7 @@ public class Read extends AppCompatActivity {
 
         });
 
-        Button nooo = (Button)eView.findViewById(R.id.nooo);
+        Button nooo = eView.findViewById(R.id.nooo);
 
         nooo.setOnClickListener(new ReadBackDismissListener(dialog));
 

@@ -26,7 +26,7 @@ public class bankpayment extends AppCompatActivity {
         setContentView(R.layout.activity_bankpayment);
 
 
-        webView = (WebView) findViewById(R.id.payhtml);
+        webView = findViewById(R.id.payhtml);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.setBackgroundColor(Color.TRANSPARENT);

@@ -36,11 +36,11 @@ public class book1 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book1);
 
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
 
 
-        sampleLayout = (LinearLayout)findViewById(R.id.book1sample);
-        indexLayout = (LinearLayout)findViewById(R.id.index);
+        sampleLayout = findViewById(R.id.book1sample);
+        indexLayout = findViewById(R.id.index);
 
         session = new MySession(this);
         if (!session.isPurchased()){
@@ -113,7 +113,7 @@ public class book1 extends AppCompatActivity{
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
         pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
@@ -129,7 +129,7 @@ public class book1 extends AppCompatActivity{
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
         pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
@@ -145,7 +145,7 @@ public class book1 extends AppCompatActivity{
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
         pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
@@ -161,7 +161,7 @@ public class book1 extends AppCompatActivity{
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
         pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
@@ -177,7 +177,7 @@ public class book1 extends AppCompatActivity{
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
         Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
-        PDFView pdfView = (PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
         pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;
@@ -200,7 +200,7 @@ public class book1 extends AppCompatActivity{
 
         final AlertDialog dialog = mBuilder.create();
 
-        Button nooo = (Button)mView.findViewById(R.id.nooo);
+        Button nooo = mView.findViewById(R.id.nooo);
 
 
         nooo.setOnClickListener(new Book1DismissListener(dialog));

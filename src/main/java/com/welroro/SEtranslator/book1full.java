@@ -22,7 +22,7 @@ public class book1full extends AppCompatActivity{
         setContentView(R.layout.activity_book1full);
 
         Toast.makeText(getApplicationContext(),"Please wait Book is loading",MODE_PRIVATE).show();
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
         pdfBuilder.pageFitPolicy = FitPolicy.WIDTH;

@@ -36,8 +36,8 @@ public class book2purchase extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_book2purchase);
-        this.pdfLayout = (LinearLayout) findViewById(R.id.pdf);
-        this.indexLayout = (LinearLayout) findViewById(R.id.index);
+        this.pdfLayout = findViewById(R.id.pdf);
+        this.indexLayout = findViewById(R.id.index);
     }
 
 

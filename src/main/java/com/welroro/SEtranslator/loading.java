@@ -14,7 +14,7 @@ public class loading extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_loading);
 
-        loadingView=(WebView)findViewById(R.id.webview);
+        loadingView=findViewById(R.id.webview);
         loadingView.setScrollBarStyle(0);
         loadingView.getSettings().setLoadsImagesAutomatically(true);
         loadingView.setBackgroundColor(0);
