@@ -1,5 +1,6 @@
 package contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -31,7 +32,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
   @Override
   public Object parseResult(int resultCode, Intent intent) {
     String[] stringArrayExtra;
-    if (resultCode != -1 || intent == null || (stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")) == null) {
+    if (resultCode != Activity.RESULT_OK || intent == null || (stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")) == null) {
       return MapsKt.emptyMap();
     }
     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -40,7 +41,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     }
     ArrayList grantedList = new ArrayList(intArrayExtra.length);
     for (int result : intArrayExtra) {
-      grantedList.add(result == 0 ? Boolean.TRUE : Boolean.FALSE);
+      grantedList.add(result == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : Boolean.FALSE);
     }
     ArrayList permissionList = new ArrayList();
     for (String permission : stringArrayExtra) {

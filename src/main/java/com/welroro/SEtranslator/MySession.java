@@ -14,7 +14,7 @@ public class MySession {
 
     public final void setPurchased(boolean purchase) {
         if (context!=null){
-            SharedPreferences settings = context.getSharedPreferences("inAppPrefs",0);
+            SharedPreferences settings = context.getSharedPreferences("inAppPrefs",Context.MODE_PRIVATE);
             SharedPreferences.Editor e = settings.edit();
             e.putBoolean("IsPurchase", purchase);
             e.apply();
@@ -24,7 +24,7 @@ public class MySession {
     public final boolean isPurchased(){
         boolean bln;
         if (context!=null){
-            SharedPreferences settings = context.getSharedPreferences("inAppPrefs",0);
+            SharedPreferences settings = context.getSharedPreferences("inAppPrefs",Context.MODE_PRIVATE);
             bln = settings.getBoolean("IsPurchase",false);
         }else {
             bln = false;

@@ -55,7 +55,7 @@ public class Read extends AppCompatActivity {
                 @Override
                 public void onPurchased() {
                         session.setPurchased(true);
-                        Toast.makeText(getApplicationContext(),"Please restart app to save changes",MODE_PRIVATE).show();
+                        Toast.makeText(getApplicationContext(),"Please restart app to save changes",Toast.LENGTH_SHORT).show();
                     updatePurchaseVisibility();
                 }
 
@@ -257,7 +257,7 @@ public class Read extends AppCompatActivity {
 
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
         dialog.setCancelable(false);
@@ -293,7 +293,7 @@ public class Read extends AppCompatActivity {
 
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
         dialog.setCancelable(false);

@@ -112,7 +112,7 @@ public class book1 extends AppCompatActivity{
     public void b0(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
+        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",Toast.LENGTH_SHORT).show();
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
@@ -128,7 +128,7 @@ public class book1 extends AppCompatActivity{
     public void b1(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
+        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",Toast.LENGTH_SHORT).show();
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
@@ -144,7 +144,7 @@ public class book1 extends AppCompatActivity{
     public void b2(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
+        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",Toast.LENGTH_SHORT).show();
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
@@ -160,7 +160,7 @@ public class book1 extends AppCompatActivity{
     public void b3(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
+        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",Toast.LENGTH_SHORT).show();
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
@@ -176,7 +176,7 @@ public class book1 extends AppCompatActivity{
     public void b4(View view) {
         indexLayout.setVisibility(View.GONE);
         sampleLayout.setVisibility(View.VISIBLE);
-        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",MODE_PRIVATE).show();
+        Toast.makeText(getApplicationContext(),"Please wait Chapter is loading",Toast.LENGTH_SHORT).show();
         PDFView pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;
@@ -207,7 +207,7 @@ public class book1 extends AppCompatActivity{
 
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
         dialog.setCancelable(false);

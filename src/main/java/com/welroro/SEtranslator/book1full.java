@@ -21,7 +21,7 @@ public class book1full extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book1full);
 
-        Toast.makeText(getApplicationContext(),"Please wait Book is loading",MODE_PRIVATE).show();
+        Toast.makeText(getApplicationContext(),"Please wait Book is loading",Toast.LENGTH_SHORT).show();
         pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator pdfBuilder = pdfView.fromAsset("Full Grammar Book.pdf");
         pdfBuilder.i = true;

@@ -1,7 +1,9 @@
 package com.welroro.SEtranslator;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,9 +17,9 @@ public class loading extends AppCompatActivity {
         setContentView(R.layout.activity_loading);
 
         loadingView=findViewById(R.id.webview);
-        loadingView.setScrollBarStyle(0);
+        loadingView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         loadingView.getSettings().setLoadsImagesAutomatically(true);
-        loadingView.setBackgroundColor(0);
+        loadingView.setBackgroundColor(Color.TRANSPARENT);
         loadingView.getSettings().setJavaScriptEnabled(true);
         loadingView.loadUrl("file:///android_asset/loading.gif");
 
