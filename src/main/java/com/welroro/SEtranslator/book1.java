@@ -36,9 +36,6 @@ public class book1 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book1);
 
-        PDFView pdfView = findViewById(R.id.pdfView);
-
-
         sampleLayout = findViewById(R.id.book1sample);
         indexLayout = findViewById(R.id.index);
 

@@ -52,7 +52,6 @@ public class book2 extends AppCompatActivity {
             setContentView(R.layout.activity_book2);
             chapterLayout = findViewById(R.id.book1sample);
             indexLayout = findViewById(R.id.index);
-            PDFView pdfView = findViewById(R.id.pdfView);
             session = new MySession(this);
             if (!session.isPurchased()){
                 billing = new BillingManager(

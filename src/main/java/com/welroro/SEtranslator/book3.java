@@ -52,7 +52,6 @@ public class book3 extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_book3);
-        PDFView pdfView = findViewById(R.id.pdfView);
         chapterLayout = findViewById(R.id.book1sample);
         indexLayout = findViewById(R.id.index);
         session = new MySession(this);

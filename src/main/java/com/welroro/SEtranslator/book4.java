@@ -1,6 +1,7 @@
 package com.welroro.SEtranslator;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -27,7 +28,7 @@ public class book4 extends AppCompatActivity {
     public LinearLayout sampleLayout;
     public String password = "YOUR_PDF_PASSWORD";
 
-    public com.welroro.SEtranslator.MySession session;
+    public MySession session;
     public BillingManager billing;
 
     @Override
@@ -35,12 +36,10 @@ public class book4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book4);
 
-        PDFView pdfView = findViewById(R.id.pdfView);
-
         sampleLayout = findViewById(R.id.book1sample);
         indexLayout = findViewById(R.id.index);
 
-        session = new com.welroro.SEtranslator.MySession(this);
+        session = new MySession(this);
         // Billing is only set up while the book has not been purchased yet
         if (session.isPurchased() == false) {
             billing = new BillingManager(this, new BillingManager.BillingListener() {
@@ -165,12 +164,12 @@ public class book4 extends AppCompatActivity {
         final AlertDialog dialog = builder.create();
 
         Button nooo = locker.findViewById(R.id.nooo);
-        nooo.setOnClickListener(new com.welroro.SEtranslator.DismissClickListener(dialog));
+        nooo.setOnClickListener(new DismissClickListener(dialog));
 
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(android.R.color.transparent);
 
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.setCancelable(false);
     }
