@@ -175,30 +175,30 @@ public class Read extends AppCompatActivity {
 
     public void book1full(View view) {
 
-        Intent book1 = new Intent(getApplicationContext(), book1purchase.class);
+        Intent book1purchase = new Intent(getApplicationContext(), book1purchase.class);
 
-        startActivity(book1);
+        startActivity(book1purchase);
     }
 
     public void book2full(View view) {
 
-        Intent book2 = new Intent(getApplicationContext(), book2purchase.class);
+        Intent book2purchase = new Intent(getApplicationContext(), book2purchase.class);
 
-        startActivity(book2);
+        startActivity(book2purchase);
     }
 
     public void book3full(View view) {
 
-        Intent book3 = new Intent(getApplicationContext(), book3purchase.class);
+        Intent book3purchase = new Intent(getApplicationContext(), book3purchase.class);
 
-        startActivity(book3);
+        startActivity(book3purchase);
     }
 
     public void book4full(View view) {
 
-        Intent book4 = new Intent(getApplicationContext(), book4purchase.class);
+        Intent book4purchase = new Intent(getApplicationContext(), book4purchase.class);
 
-        startActivity(book4);
+        startActivity(book4purchase);
     }
 
     public void book1(View view) {
