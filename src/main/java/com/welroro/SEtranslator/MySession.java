@@ -22,13 +22,13 @@ public class MySession {
     }
 
     public final boolean isPurchased(){
-        boolean bln;
+        boolean purchased;
         if (context!=null){
             SharedPreferences settings = context.getSharedPreferences("inAppPrefs",Context.MODE_PRIVATE);
-            bln = settings.getBoolean("IsPurchase",false);
+            purchased = settings.getBoolean("IsPurchase",false);
         }else {
-            bln = false;
+            purchased = false;
         }
-        return bln;
+        return purchased;
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import billing.BillingManager;
 
 public class payoptions extends AppCompatActivity {
-    public BillingManager billingClient;
+    public BillingManager billing;
     public MySession session;
 
     @Override
@@ -19,7 +19,7 @@ public class payoptions extends AppCompatActivity {
         setContentView(R.layout.activity_payoptions);
         session=new MySession(this);
         if(!session.isPurchased()){
-            billingClient = new  BillingManager(this , new BillingManager.BillingListener() {
+            billing = new  BillingManager(this , new BillingManager.BillingListener() {
                 @Override
                 public void onInitialized() {
                 }
@@ -45,7 +45,7 @@ public class payoptions extends AppCompatActivity {
     }
 
     public void subscribe(View view) {
-        billingClient.purchase(this);
+        billing.purchase(this);
     }
 
     public void paybank(View view) {
