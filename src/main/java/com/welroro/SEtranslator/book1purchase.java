@@ -3,6 +3,7 @@ package com.welroro.SEtranslator;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
@@ -50,7 +51,7 @@ public class book1purchase extends AppCompatActivity {
         //hide index
         indexLayout.setVisibility(View.GONE);
         //set view
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         //load content
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
@@ -86,7 +87,7 @@ public class book1purchase extends AppCompatActivity {
         indexLayout.setVisibility(View.GONE);
         // The cast throws ClassCastException unless this call returns a PDFView. The same call and
         // cast appear in every handler.
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         // The asset name must match the bundled file exactly, including spaces and the .pdf
         // extension. Every handler names the same file, so renaming it means updating each call.
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
@@ -108,7 +109,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b10(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{77, 78};
 
@@ -129,7 +130,7 @@ public class book1purchase extends AppCompatActivity {
     public void b11(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{79};
         configurator.i = true;
@@ -149,7 +150,7 @@ public class book1purchase extends AppCompatActivity {
     public void b12(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{80};
 
@@ -170,7 +171,7 @@ public class book1purchase extends AppCompatActivity {
     public void b13(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{81};
 
@@ -193,7 +194,7 @@ public class book1purchase extends AppCompatActivity {
         //hide index
         indexLayout.setVisibility(View.GONE);
         //set view
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         //load content
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
@@ -216,7 +217,7 @@ public class book1purchase extends AppCompatActivity {
     public void b15(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{83};
 
@@ -237,7 +238,7 @@ public class book1purchase extends AppCompatActivity {
     public void b16(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{84};
 
@@ -258,7 +259,7 @@ public class book1purchase extends AppCompatActivity {
     public void b17(View view) {
 
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{85};
 
@@ -278,7 +279,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b18(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{86};
         configurator.i = true;
@@ -297,7 +298,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b19(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{87};
         configurator.i = true;
@@ -319,7 +320,7 @@ public class book1purchase extends AppCompatActivity {
         //hide index
         indexLayout.setVisibility(View.GONE);
         //set view
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         //load content
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf"); // filename with extension
         //isolate pages
@@ -340,7 +341,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b20(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{88};
         configurator.i = true;
@@ -359,7 +360,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b21(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{89,90,91};
         configurator.i = true;
@@ -378,7 +379,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b22(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{92};
         configurator.i = true;
@@ -397,7 +398,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b23(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{93};
         configurator.i = true;
@@ -416,7 +417,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b24(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{94};
         configurator.i = true;
@@ -435,7 +436,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b25(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{95};
         configurator.i = true;
@@ -454,7 +455,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b26(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{96};
         configurator.i = true;
@@ -473,7 +474,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b27(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{97,98};
         configurator.i = true;
@@ -492,7 +493,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b28(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{99};
         configurator.i = true;
@@ -511,7 +512,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b29(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{100, 101, 102};
         configurator.i = true;
@@ -530,7 +531,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b3(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{21,22,23,24,25,26,27,28,29,30,31};
         configurator.i = true;
@@ -549,7 +550,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b30(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{103};
         configurator.i = true;
@@ -568,7 +569,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b31(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{104};
         configurator.i = true;
@@ -587,7 +588,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b32(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{105};
         configurator.i = true;
@@ -606,7 +607,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b33(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{106};
         configurator.i = true;
@@ -625,7 +626,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b34(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{107,108};
         configurator.i = true;
@@ -644,7 +645,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b35(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{109};
         configurator.i = true;
@@ -663,7 +664,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b36(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{110};
         configurator.i = true;
@@ -682,7 +683,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b37(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{111,112};
         configurator.i = true;
@@ -701,7 +702,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b38(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{113};
         configurator.i = true;
@@ -720,7 +721,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b39(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{114};
         configurator.i = true;
@@ -739,7 +740,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b4(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{32,33,34,35,36};
         configurator.i = true;
@@ -758,7 +759,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b40(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         // The list goes 115, 116, then 119; indices 117 and 118 appear in no handler.
         int[] pages = new int[]{115,116,119};
@@ -777,7 +778,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b41(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{120,121,122};
         configurator.i = true;
@@ -796,7 +797,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b42(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{123};
         configurator.i = true;
@@ -815,7 +816,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b43(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         // This starts at 128 although b42 ends at 123, so indices 124 to 127 appear in no handler.
         int[] pages = new int[]{128,129,130,131};
@@ -835,7 +836,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b44(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{132};
         configurator.i = true;
@@ -854,7 +855,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b45(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{133};
         configurator.i = true;
@@ -873,7 +874,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b46(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{134};
         configurator.i = true;
@@ -892,7 +893,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b47(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{135};
         configurator.i = true;
@@ -911,7 +912,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b48(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{136,137};
         configurator.i = true;
@@ -930,7 +931,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b49(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{138};
         configurator.i = true;
@@ -949,7 +950,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b5(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62};
         configurator.i = true;
@@ -967,7 +968,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b50(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{139,140,141};
         configurator.i = true;
@@ -985,7 +986,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b51(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{142,143,144};
         configurator.i = true;
@@ -1003,7 +1004,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b52(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{145,146,147,148,149,150,151,152};
         configurator.i = true;
@@ -1021,7 +1022,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b53(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{153,154,155,156,157,158,159,160,161,162,163,164,165,166,167,168,169,170,171,172};
         configurator.i = true;
@@ -1039,7 +1040,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b54(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{173,174,175,176,177,178,179,180,181,182};
         configurator.i = true;
@@ -1057,7 +1058,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b55(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{183,184,185,186,187,188,189,190,191,192,193,194,195,196,197};
         configurator.i = true;
@@ -1075,7 +1076,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b56(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{198,199,200,201,202,203,204,205,206,207,208,209,210,211};
         configurator.i = true;
@@ -1093,7 +1094,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b57(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{212,213,214,215,216,217,218,219};
         configurator.i = true;
@@ -1111,7 +1112,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b58(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{220,221,222};
         configurator.i = true;
@@ -1129,7 +1130,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b59(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{223};
         configurator.i = true;
@@ -1148,7 +1149,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b6(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{63,64,65,66,67,68,69,70,71,72,73};
         configurator.i = true;
@@ -1167,7 +1168,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b60(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{224,225};
         configurator.i = true;
@@ -1185,7 +1186,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b61(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{226,227,228,229,230};
         configurator.i = true;
@@ -1204,7 +1205,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b62(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{231,232,233,234,235,236,237,238,239};
         configurator.i = true;
@@ -1222,7 +1223,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b63(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{242,243,244,245,246,247,248,249,250,251,252,253,254,255,256,257,258,259,260,261,262,263,264,265,266,267,268,269,270};
         configurator.i = true;
@@ -1240,7 +1241,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b64(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{271,272,273,274,275,276,277,278,279,280,281,282,283,284,285,286,287,288,289,290,291,292,293,294,295,296,297,298,299,300,301,302,303,304,305,306,307};
         configurator.i = true;
@@ -1259,7 +1260,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b65(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{308,309,310,311,312,313,314,315,316,317,318,319};
         configurator.i = true;
@@ -1277,7 +1278,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b7(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{74};
         configurator.i = true;
@@ -1296,7 +1297,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b8(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{75};
         configurator.i = true;
@@ -1314,7 +1315,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void b9(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{76};
         configurator.i = true;
@@ -1334,7 +1335,7 @@ public class book1purchase extends AppCompatActivity {
      */
     public void essay(View view) {
         indexLayout.setVisibility(View.GONE);
-        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, 0, this, "Please wait Chapter is loading", 0, R.id.pdfView);
+        PDFView pdfView = (PDFView) ChapterLayout.show(pdfLayout, View.VISIBLE, this, "Please wait Chapter is loading", Toast.LENGTH_SHORT, R.id.pdfView);
         PDFView.Configurator configurator = pdfView.fromAsset("Full Grammar Book.pdf");
         int[] pages = new int[]{240,241};
         configurator.i = true;
